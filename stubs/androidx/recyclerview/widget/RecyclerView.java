@@ -1,0 +1,13 @@
+// Stand-in for androidx.recyclerview (not served here): the framework's FrameLayout with the constructor inflation calls.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class RecyclerView extends FrameLayout {
+
+  public RecyclerView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
