@@ -53,6 +53,12 @@ public class BindingsTest {
     assertMissing("btn_font", () -> ActivityFrameBinding.bind(frame.getRoot()));
   }
 
+  @Test
+  public void frameEditorOpensWithTheTextEditorClosed() {
+    assertEquals(View.GONE,
+        ActivityFrameBinding.inflate(inflater).dialogText1.getRoot().getVisibility());
+  }
+
   private static void assertAllBound(ViewBinding binding) throws IllegalAccessException {
     assertNotNull(binding.getRoot());
     for (Field field : binding.getClass().getFields()) {
